@@ -3,7 +3,7 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.util.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,7 +18,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.tv_appname = ViewUtils.findViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        target.tv_appname = Utils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
     }
 
     @Override

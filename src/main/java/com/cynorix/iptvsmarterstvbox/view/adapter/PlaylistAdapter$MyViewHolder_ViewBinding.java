@@ -3,7 +3,7 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.util.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -16,7 +16,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // The field MovieName takes the view with id tv_movie_name; the two names differ.
-        target.MovieName = ViewUtils.findViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        target.MovieName = Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
     @Override
